@@ -10,8 +10,8 @@ import net.minecraft.class_9886;
 public class PoempelItem extends class_1792 {
 	private static final class_9886 TOOL_MATERIAL;
 
-	public PoempelItem(class_1792.class_1793 Settings) {
-		super(Settings.method_66333(TOOL_MATERIAL, 6.5F, -2.4F).method_24359());
+	public PoempelItem(class_1792.class_1793 settings) {
+		super(settings.method_66333(TOOL_MATERIAL, 6.5F, -2.4F).method_24359());
 	}
 
 	static {
